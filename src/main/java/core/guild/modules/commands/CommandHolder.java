@@ -1,0 +1,9 @@
+package core.guild.modules.commands;
+
+/**
+ * Holds no state or behaviour yet; instances carry no command data.
+ */
+public class CommandHolder {
+
+
+}

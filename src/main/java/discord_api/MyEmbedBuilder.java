@@ -1,0 +1,10 @@
+package discord_api;
+
+import net.dv8tion.jda.api.EmbedBuilder;
+
+/**
+ * This class is a wrapper for Discords EmbedBuilder class
+ */
+public class MyEmbedBuilder extends EmbedBuilder {
+
+}
